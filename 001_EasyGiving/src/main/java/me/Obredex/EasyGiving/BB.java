@@ -1,0 +1,51 @@
+package me.Obredex.EasyGiving;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+
+public class BB implements CommandExecutor {
+
+	private Core core;
+
+	public BB(Core core) {
+
+		this.core = core;
+
+	}
+
+	/**
+	 * Gives the sending player one anvil. It always returns true, so Bukkit never prints this
+	 * command's usage text.
+	 */
+	public boolean onCommand(CommandSender sender, Command cmd, String label,
+			String[] args) {
+
+		if (cmd.getName().equalsIgnoreCase("GiveAnvil")) {
+
+			// Senders that are not players fall through silently, with nothing given.
+			if (sender instanceof Player) {
+
+				Player player = (Player) sender;
+
+				ItemStack item = new ItemStack(Material.ANVIL);
+
+				player.getInventory().addItem(item);
+
+				sender.sendMessage(ChatColor.DARK_GREEN
+
+				+ "You have recieved an Anvil!!!");
+
+			}
+
+		}
+
+		return true;
+
+	}
+
+}
