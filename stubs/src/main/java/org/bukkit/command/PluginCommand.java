@@ -1,0 +1,26 @@
+// A stand-in for the Bukkit API, not the real thing: only what EasyGiving and the stand-in server use.
+package org.bukkit.command;
+
+public class PluginCommand extends Command {
+
+	private CommandExecutor executor;
+
+	public PluginCommand(String name) {
+
+		super(name);
+
+	}
+
+	public void setExecutor(CommandExecutor executor) {
+
+		this.executor = executor;
+
+	}
+
+	public CommandExecutor getExecutor() {
+
+		return executor;
+
+	}
+
+}
