@@ -20,22 +20,22 @@ public class Core extends JavaPlugin {
 		this.getCommand("GiveWoodenPick").setExecutor(new WoodenPick(this));
 		// Every executor compares the command name against the same string it is registered under
 		// here, so rename both together or the executor does nothing.
-		this.getCommand("GiveLog").setExecutor(new B(this));
-		this.getCommand("GiveAnvil").setExecutor(new BB(this));
-		this.getCommand("GiveArmorStand").setExecutor(new Next(this));
-		this.getCommand("GiveArrow").setExecutor(new Net1(this));
-		this.getCommand("GiveBanner").setExecutor(new Next1(this));
-		this.getCommand("GiveBarrier").setExecutor(new NX(this));
-		this.getCommand("GiveBeacon").setExecutor(new DD(this));
-		this.getCommand("GiveBed").setExecutor(new GG(this));
-		this.getCommand("GiveBedrock").setExecutor(new HH(this));
-		this.getCommand("GiveBlazePowder").setExecutor(new JJ(this));
-		this.getCommand("GiveBoat").setExecutor(new KK(this));
-		this.getCommand("GiveBlazeRod").setExecutor(new OO(this));
+		this.getCommand("GiveLog").setExecutor(new Log(this));
+		this.getCommand("GiveAnvil").setExecutor(new Anvil(this));
+		this.getCommand("GiveArmorStand").setExecutor(new ArmorStand(this));
+		this.getCommand("GiveArrow").setExecutor(new Arrow(this));
+		this.getCommand("GiveBanner").setExecutor(new Banner(this));
+		this.getCommand("GiveBarrier").setExecutor(new Barrier(this));
+		this.getCommand("GiveBeacon").setExecutor(new Beacon(this));
+		this.getCommand("GiveBed").setExecutor(new Bed(this));
+		this.getCommand("GiveBedrock").setExecutor(new Bedrock(this));
+		this.getCommand("GiveBlazePowder").setExecutor(new BlazePowder(this));
+		this.getCommand("GiveBoat").setExecutor(new Boat(this));
+		this.getCommand("GiveBlazeRod").setExecutor(new BlazeRod(this));
 		this.getCommand("GiveWoodenShovel").setExecutor(new WSpade(this));
 		this.getCommand("GiveWoodenAxe").setExecutor(new WoodAxe(this));
 		this.getCommand("GiveWoodenHoe").setExecutor(new WHoe(this));
-		this.getCommand("GiveBone").setExecutor(new II(this));
+		this.getCommand("GiveBone").setExecutor(new Bone(this));
 
 	}
 

@@ -8,36 +8,38 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 
-public class KK implements CommandExecutor {
+public class Banner implements CommandExecutor {
 
 	private Core core;
 
-	public KK(Core core) {
+	public Banner(Core core) {
 
 		this.core = core;
 
 	}
 
 	/**
-	 * Gives the sending player one boat. It always returns true, so Bukkit shows no usage text.
+	 * Gives the sending player one banner. It always returns true, so Bukkit never shows this
+	 * command's usage text.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
 
-		if (cmd.getName().equalsIgnoreCase("GiveBoat")) {
+		if (cmd.getName().equalsIgnoreCase("GiveBanner")) {
 
-			// Only player senders are served; all others get silence.
 			if (sender instanceof Player) {
 
 				Player player = (Player) sender;
 
-				ItemStack item = new ItemStack(Material.BOAT);
+				// The Material constant alone fixes the item, and the one-argument constructor
+				// sets the amount to one.
+				ItemStack item = new ItemStack(Material.BANNER);
 
 				player.getInventory().addItem(item);
 
 				sender.sendMessage(ChatColor.DARK_GREEN
 
-				+ "You have recieved a Boat!!");
+				+ "You have recieved a Banner!!");
 
 			}
 

@@ -8,37 +8,37 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 
-public class OO implements CommandExecutor {
+public class Barrier implements CommandExecutor {
 
 	private Core core;
 
-	public OO(Core core) {
+	public Barrier(Core core) {
 
 		this.core = core;
 
 	}
 
 	/**
-	 * Gives the sending player one blaze rod. Returning true on every path suppresses Bukkit's
-	 * usage message.
+	 * Gives the sending player one barrier block. Returning true on every path keeps Bukkit's
+	 * usage text hidden.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
 
-		if (cmd.getName().equalsIgnoreCase("GiveBlazeRod")) {
+		if (cmd.getName().equalsIgnoreCase("GiveBarrier")) {
 
-			// Senders that are not players get no rod and no message.
+			// Non-player senders get neither the block nor a message.
 			if (sender instanceof Player) {
 
 				Player player = (Player) sender;
 
-				ItemStack item = new ItemStack(Material.BLAZE_ROD);
+				ItemStack item = new ItemStack(Material.BARRIER);
 
 				player.getInventory().addItem(item);
 
 				sender.sendMessage(ChatColor.DARK_GREEN
 
-				+ "You have recieved a Blaze Rod!!");
+				+ "You have recieved a Barrier!!");
 
 			}
 

@@ -8,38 +8,37 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 
-public class Next1 implements CommandExecutor {
+public class Log implements CommandExecutor {
 
 	private Core core;
 
-	public Next1(Core core) {
+	public Log(Core core) {
 
 		this.core = core;
 
 	}
 
 	/**
-	 * Gives the sending player one banner. It always returns true, so Bukkit never shows this
-	 * command's usage text.
+	 * Gives the sending player one log. Returning true on every path stops Bukkit from printing
+	 * this command's usage text.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
 
-		if (cmd.getName().equalsIgnoreCase("GiveBanner")) {
+		if (cmd.getName().equalsIgnoreCase("GiveLog")) {
 
+			// Console and other non-player senders get no item and no reply.
 			if (sender instanceof Player) {
 
 				Player player = (Player) sender;
 
-				// The Material constant alone fixes the item, and the one-argument constructor
-				// sets the amount to one.
-				ItemStack item = new ItemStack(Material.BANNER);
+				ItemStack item = new ItemStack(Material.LOG);
 
 				player.getInventory().addItem(item);
 
 				sender.sendMessage(ChatColor.DARK_GREEN
 
-				+ "You have recieved a Banner!!");
+				+ "You have recieved a Log!!!");
 
 			}
 

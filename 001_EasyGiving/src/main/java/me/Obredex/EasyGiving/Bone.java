@@ -8,37 +8,37 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 
-public class DD implements CommandExecutor {
+public class Bone implements CommandExecutor {
 
 	private Core core;
 
-	public DD(Core core) {
+	public Bone(Core core) {
 
 		this.core = core;
 
 	}
 
 	/**
-	 * Gives the sending player one beacon. Returning true on every path stops Bukkit from printing
+	 * Gives the sending player one bone. Returning true everywhere stops Bukkit from printing
 	 * usage text.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
 
-		if (cmd.getName().equalsIgnoreCase("GiveBeacon")) {
+		if (cmd.getName().equalsIgnoreCase("GiveBone")) {
 
-			// Non-player senders, such as the console, receive neither item nor message.
+			// Non-player senders such as the console get no reply.
 			if (sender instanceof Player) {
 
 				Player player = (Player) sender;
 
-				ItemStack item = new ItemStack(Material.BEACON);
+				ItemStack item = new ItemStack(Material.BONE);
 
 				player.getInventory().addItem(item);
 
 				sender.sendMessage(ChatColor.DARK_GREEN
 
-				+ "You have recieved a Beacon!!");
+				+ "You have recieved a Bone!!");
 
 			}
 

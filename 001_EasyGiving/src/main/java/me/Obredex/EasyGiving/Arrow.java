@@ -8,11 +8,11 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 
-public class Net1 implements CommandExecutor {
+public class Arrow implements CommandExecutor {
 
 	private Core core;
 
-	public Net1(Core core) {
+	public Arrow(Core core) {
 
 		this.core = core;
 

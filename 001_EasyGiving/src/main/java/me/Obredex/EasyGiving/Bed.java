@@ -8,37 +8,37 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 
-public class HH implements CommandExecutor {
+public class Bed implements CommandExecutor {
 
 	private Core core;
 
-	public HH(Core core) {
+	public Bed(Core core) {
 
 		this.core = core;
 
 	}
 
 	/**
-	 * Gives the sending player one bedrock block. Returning true on every path keeps Bukkit's
-	 * usage text hidden.
+	 * Gives the sending player one bed. Returning true everywhere suppresses Bukkit's usage
+	 * message for this command.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
 
-		if (cmd.getName().equalsIgnoreCase("GiveBedrock")) {
+		if (cmd.getName().equalsIgnoreCase("GiveBed")) {
 
-			// Senders that are not players receive no item and no message.
+			// Only players are handled; other senders get nothing back.
 			if (sender instanceof Player) {
 
 				Player player = (Player) sender;
 
-				ItemStack item = new ItemStack(Material.BEDROCK);
+				ItemStack item = new ItemStack(Material.BED);
 
 				player.getInventory().addItem(item);
 
 				sender.sendMessage(ChatColor.DARK_GREEN
 
-				+ "You have recieved some Bedrock!!");
+				+ "You have recieved a Bed!!");
 
 			}
 

@@ -8,37 +8,37 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 
-public class B implements CommandExecutor {
+public class ArmorStand implements CommandExecutor {
 
 	private Core core;
 
-	public B(Core core) {
+	public ArmorStand(Core core) {
 
 		this.core = core;
 
 	}
 
 	/**
-	 * Gives the sending player one log. Returning true on every path stops Bukkit from printing
-	 * this command's usage text.
+	 * Gives the sending player one armor stand. Returning true everywhere stops Bukkit from
+	 * printing usage text.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
 
-		if (cmd.getName().equalsIgnoreCase("GiveLog")) {
+		if (cmd.getName().equalsIgnoreCase("GiveArmorStand")) {
 
-			// Console and other non-player senders get no item and no reply.
+			// A console sender receives no item and no reply.
 			if (sender instanceof Player) {
 
 				Player player = (Player) sender;
 
-				ItemStack item = new ItemStack(Material.LOG);
+				ItemStack item = new ItemStack(Material.ARMOR_STAND);
 
 				player.getInventory().addItem(item);
 
 				sender.sendMessage(ChatColor.DARK_GREEN
 
-				+ "You have recieved a Log!!!");
+				+ "You have recieved an ArmorStand!!");
 
 			}
 

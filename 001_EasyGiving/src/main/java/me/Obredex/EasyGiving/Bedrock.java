@@ -8,37 +8,37 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 
-public class II implements CommandExecutor {
+public class Bedrock implements CommandExecutor {
 
 	private Core core;
 
-	public II(Core core) {
+	public Bedrock(Core core) {
 
 		this.core = core;
 
 	}
 
 	/**
-	 * Gives the sending player one bone. Returning true everywhere stops Bukkit from printing
-	 * usage text.
+	 * Gives the sending player one bedrock block. Returning true on every path keeps Bukkit's
+	 * usage text hidden.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
 
-		if (cmd.getName().equalsIgnoreCase("GiveBone")) {
+		if (cmd.getName().equalsIgnoreCase("GiveBedrock")) {
 
-			// Non-player senders such as the console get no reply.
+			// Senders that are not players receive no item and no message.
 			if (sender instanceof Player) {
 
 				Player player = (Player) sender;
 
-				ItemStack item = new ItemStack(Material.BONE);
+				ItemStack item = new ItemStack(Material.BEDROCK);
 
 				player.getInventory().addItem(item);
 
 				sender.sendMessage(ChatColor.DARK_GREEN
 
-				+ "You have recieved a Bone!!");
+				+ "You have recieved some Bedrock!!");
 
 			}
 

@@ -8,37 +8,36 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 
-public class NX implements CommandExecutor {
+public class Boat implements CommandExecutor {
 
 	private Core core;
 
-	public NX(Core core) {
+	public Boat(Core core) {
 
 		this.core = core;
 
 	}
 
 	/**
-	 * Gives the sending player one barrier block. Returning true on every path keeps Bukkit's
-	 * usage text hidden.
+	 * Gives the sending player one boat. It always returns true, so Bukkit shows no usage text.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
 
-		if (cmd.getName().equalsIgnoreCase("GiveBarrier")) {
+		if (cmd.getName().equalsIgnoreCase("GiveBoat")) {
 
-			// Non-player senders get neither the block nor a message.
+			// Only player senders are served; all others get silence.
 			if (sender instanceof Player) {
 
 				Player player = (Player) sender;
 
-				ItemStack item = new ItemStack(Material.BARRIER);
+				ItemStack item = new ItemStack(Material.BOAT);
 
 				player.getInventory().addItem(item);
 
 				sender.sendMessage(ChatColor.DARK_GREEN
 
-				+ "You have recieved a Barrier!!");
+				+ "You have recieved a Boat!!");
 
 			}
 

@@ -8,37 +8,37 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 
-public class JJ implements CommandExecutor {
+public class Anvil implements CommandExecutor {
 
 	private Core core;
 
-	public JJ(Core core) {
+	public Anvil(Core core) {
 
 		this.core = core;
 
 	}
 
 	/**
-	 * Gives the sending player one blaze powder. Returning true on every path suppresses Bukkit's
-	 * usage text.
+	 * Gives the sending player one anvil. It always returns true, so Bukkit never prints this
+	 * command's usage text.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
 
-		if (cmd.getName().equalsIgnoreCase("GiveBlazePowder")) {
+		if (cmd.getName().equalsIgnoreCase("GiveAnvil")) {
 
+			// Senders that are not players fall through silently, with nothing given.
 			if (sender instanceof Player) {
 
 				Player player = (Player) sender;
 
-				// The single-argument constructor sets the stack amount to one.
-				ItemStack item = new ItemStack(Material.BLAZE_POWDER);
+				ItemStack item = new ItemStack(Material.ANVIL);
 
 				player.getInventory().addItem(item);
 
 				sender.sendMessage(ChatColor.DARK_GREEN
 
-				+ "You have recieved some BlazePowder!!");
+				+ "You have recieved an Anvil!!!");
 
 			}
 

@@ -8,37 +8,37 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 
-public class GG implements CommandExecutor {
+public class Beacon implements CommandExecutor {
 
 	private Core core;
 
-	public GG(Core core) {
+	public Beacon(Core core) {
 
 		this.core = core;
 
 	}
 
 	/**
-	 * Gives the sending player one bed. Returning true everywhere suppresses Bukkit's usage
-	 * message for this command.
+	 * Gives the sending player one beacon. Returning true on every path stops Bukkit from printing
+	 * usage text.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
 
-		if (cmd.getName().equalsIgnoreCase("GiveBed")) {
+		if (cmd.getName().equalsIgnoreCase("GiveBeacon")) {
 
-			// Only players are handled; other senders get nothing back.
+			// Non-player senders, such as the console, receive neither item nor message.
 			if (sender instanceof Player) {
 
 				Player player = (Player) sender;
 
-				ItemStack item = new ItemStack(Material.BED);
+				ItemStack item = new ItemStack(Material.BEACON);
 
 				player.getInventory().addItem(item);
 
 				sender.sendMessage(ChatColor.DARK_GREEN
 
-				+ "You have recieved a Bed!!");
+				+ "You have recieved a Beacon!!");
 
 			}
 

@@ -8,37 +8,37 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 
-public class Next implements CommandExecutor {
+public class BlazePowder implements CommandExecutor {
 
 	private Core core;
 
-	public Next(Core core) {
+	public BlazePowder(Core core) {
 
 		this.core = core;
 
 	}
 
 	/**
-	 * Gives the sending player one armor stand. Returning true everywhere stops Bukkit from
-	 * printing usage text.
+	 * Gives the sending player one blaze powder. Returning true on every path suppresses Bukkit's
+	 * usage text.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
 
-		if (cmd.getName().equalsIgnoreCase("GiveArmorStand")) {
+		if (cmd.getName().equalsIgnoreCase("GiveBlazePowder")) {
 
-			// A console sender receives no item and no reply.
 			if (sender instanceof Player) {
 
 				Player player = (Player) sender;
 
-				ItemStack item = new ItemStack(Material.ARMOR_STAND);
+				// The single-argument constructor sets the stack amount to one.
+				ItemStack item = new ItemStack(Material.BLAZE_POWDER);
 
 				player.getInventory().addItem(item);
 
 				sender.sendMessage(ChatColor.DARK_GREEN
 
-				+ "You have recieved an ArmorStand!!");
+				+ "You have recieved some BlazePowder!!");
 
 			}
 
